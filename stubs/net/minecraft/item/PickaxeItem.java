@@ -36,6 +36,11 @@ public class PickaxeItem extends Item {
 		return attackSpeed;
 	}
 
+	/** getIsRepairable: the anvil asks it whether repair mends toRepair, through the tier's repair material. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
+
 	@Override
 	public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityliving) {
 		itemstack.func_196085_b(itemstack.func_77952_i() + 1);

@@ -44,7 +44,7 @@ public class MCreatorGravelPicaxe extends Elementsany_block_tools.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, (float) -3.5, new Item.Properties().func_200916_a(MCreatorPicaxeMod.tab)) {
 		}.setRegistryName("gravelpicaxe"));

@@ -44,7 +44,7 @@ public class MCreatorSandPicaxe extends Elementsany_block_tools.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, (float) -2, new Item.Properties().func_200916_a(MCreatorPicaxeMod.tab)) {
 		}.setRegistryName("sandpicaxe"));

@@ -1,6 +1,7 @@
 package net.mcreator.any_block_tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -88,6 +89,10 @@ public class any_block_toolsTest {
 		assertEquals(-3.5, gravel.getAttackSpeed(), 0);
 		assertEquals(1, gravel.func_200891_d().func_200925_d());
 		assertEquals(2, gravel.func_200891_d().func_200927_e());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof PickaxeItem)
+				assertFalse(item.getRegistryName().toString(),
+						((PickaxeItem) item).func_82789_a(new ItemStack(item, 1), new ItemStack(MCreatorPicaxe.block, 1)));
 	}
 
 	@Test
