@@ -22,7 +22,7 @@ public class MCreatorBedrockPickaxe extends Elementsany_block_tools.ModElement {
 	 * setRegistryName below stays "bedrockpickaxe".
 	 */
 	@ObjectHolder("any_block_tools:bedrockpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBedrockPickaxe(Elementsany_block_tools instance) {
 		super(instance, 33);
 	}

@@ -13,7 +13,7 @@ public class MCreatorCraftingTablePicaxe extends Elementsany_block_tools.ModElem
 	 * or only setRegistryName leaves it null.
 	 */
 	@ObjectHolder("any_block_tools:craftingtablepicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCraftingTablePicaxe(Elementsany_block_tools instance) {
 		super(instance, 17);
 	}

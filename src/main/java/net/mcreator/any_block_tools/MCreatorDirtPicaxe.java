@@ -13,7 +13,7 @@ public class MCreatorDirtPicaxe extends Elementsany_block_tools.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("any_block_tools:dirtpicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDirtPicaxe(Elementsany_block_tools instance) {
 		super(instance, 1);
 	}

@@ -13,7 +13,7 @@ public class MCreatorEmeraldPic extends Elementsany_block_tools.ModElement {
 	 * must stay equal.
 	 */
 	@ObjectHolder("any_block_tools:emeraldpic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldPic(Elementsany_block_tools instance) {
 		super(instance, 3);
 	}

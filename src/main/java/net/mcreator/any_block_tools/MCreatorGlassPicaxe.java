@@ -13,7 +13,7 @@ public class MCreatorGlassPicaxe extends Elementsany_block_tools.ModElement {
 	 * drift apart, it stays null.
 	 */
 	@ObjectHolder("any_block_tools:glasspicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGlassPicaxe(Elementsany_block_tools instance) {
 		super(instance, 5);
 	}

@@ -13,7 +13,7 @@ public class MCreatorGrassBPicaxe extends Elementsany_block_tools.ModElement {
 	 * grassbpicaxe. It is null until Forge injects the item.
 	 */
 	@ObjectHolder("any_block_tools:grassbpicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGrassBPicaxe(Elementsany_block_tools instance) {
 		super(instance, 7);
 	}

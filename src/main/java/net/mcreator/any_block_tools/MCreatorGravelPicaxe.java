@@ -13,7 +13,7 @@ public class MCreatorGravelPicaxe extends Elementsany_block_tools.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("any_block_tools:gravelpicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGravelPicaxe(Elementsany_block_tools instance) {
 		super(instance, 25);
 	}

@@ -13,7 +13,7 @@ public class MCreatorLeavesPickaxe extends Elementsany_block_tools.ModElement {
 	 * that or if the names differ.
 	 */
 	@ObjectHolder("any_block_tools:leavespickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLeavesPickaxe(Elementsany_block_tools instance) {
 		super(instance, 29);
 	}

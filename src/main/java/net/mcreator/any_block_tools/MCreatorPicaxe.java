@@ -13,7 +13,7 @@ public class MCreatorPicaxe extends Elementsany_block_tools.ModElement {
 	 * "picaxe", or this field stays null.
 	 */
 	@ObjectHolder("any_block_tools:picaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPicaxe(Elementsany_block_tools instance) {
 		super(instance, 21);
 	}

@@ -22,9 +22,9 @@ public class MCreatorPicaxeMod extends Elementsany_block_tools.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads MCreatorGrassBPicaxe.block at call time, which is null until Forge injects
+				// Reads MCreatorGrassBPicaxe.item at call time, which is null until Forge injects
 				// that item.
-				return new ItemStack(MCreatorGrassBPicaxe.block, (int) (1));
+				return new ItemStack(MCreatorGrassBPicaxe.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,7 @@ public class MCreatorRedstonePicaxe extends Elementsany_block_tools.ModElement {
 	 * must match, or the field remains null.
 	 */
 	@ObjectHolder("any_block_tools:redstonepicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedstonePicaxe(Elementsany_block_tools instance) {
 		super(instance, 27);
 	}

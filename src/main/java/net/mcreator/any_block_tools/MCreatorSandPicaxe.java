@@ -13,7 +13,7 @@ public class MCreatorSandPicaxe extends Elementsany_block_tools.ModElement {
 	 * setRegistryName identical.
 	 */
 	@ObjectHolder("any_block_tools:sandpicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSandPicaxe(Elementsany_block_tools instance) {
 		super(instance, 23);
 	}

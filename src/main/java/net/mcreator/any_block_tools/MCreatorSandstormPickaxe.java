@@ -13,7 +13,7 @@ public class MCreatorSandstormPickaxe extends Elementsany_block_tools.ModElement
 	 * names differ, it is null.
 	 */
 	@ObjectHolder("any_block_tools:sandstormpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSandstormPickaxe(Elementsany_block_tools instance) {
 		super(instance, 36);
 	}

@@ -13,7 +13,7 @@ public class MCreatorSpongePickaxe extends Elementsany_block_tools.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("any_block_tools:spongepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSpongePickaxe(Elementsany_block_tools instance) {
 		super(instance, 31);
 	}

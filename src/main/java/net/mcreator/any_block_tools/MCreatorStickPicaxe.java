@@ -13,7 +13,7 @@ public class MCreatorStickPicaxe extends Elementsany_block_tools.ModElement {
 	 * if the names drift apart.
 	 */
 	@ObjectHolder("any_block_tools:stickpicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStickPicaxe(Elementsany_block_tools instance) {
 		super(instance, 11);
 	}

@@ -13,7 +13,7 @@ public class MCreatorWoodPicaxe extends Elementsany_block_tools.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("any_block_tools:woodpicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWoodPicaxe(Elementsany_block_tools instance) {
 		super(instance, 9);
 	}

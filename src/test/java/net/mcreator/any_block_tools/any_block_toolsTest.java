@@ -48,21 +48,21 @@ public class any_block_toolsTest {
 		for (Class<?> element : elements) {
 			String name = "any_block_tools:" + element.getSimpleName().substring("MCreator".length()).toLowerCase();
 			expected.add(name);
-			Object block = element.getField("block").get(null);
-			assertNotNull(name, block);
-			assertSame(name, ForgeRegistries.ITEMS.getValue(new ResourceLocation(name)), block);
+			Object item = element.getField("item").get(null);
+			assertNotNull(name, item);
+			assertSame(name, ForgeRegistries.ITEMS.getValue(new ResourceLocation(name)), item);
 		}
 		assertEquals(expected, registeredNames());
 	}
 
 	@Test
 	public void bedrockPickaxeNeverWearsWhereOthersDo() {
-		ItemStack bedrock = new ItemStack(MCreatorBedrockPickaxe.block, 1);
-		assertTrue(MCreatorBedrockPickaxe.block.func_179218_a(bedrock, null, null, new BlockPos(1, 2, 3), null));
+		ItemStack bedrock = new ItemStack(MCreatorBedrockPickaxe.item, 1);
+		assertTrue(MCreatorBedrockPickaxe.item.func_179218_a(bedrock, null, null, new BlockPos(1, 2, 3), null));
 		assertEquals(0, bedrock.func_77952_i());
 
-		ItemStack dirt = new ItemStack(MCreatorDirtPicaxe.block, 1);
-		assertTrue(MCreatorDirtPicaxe.block.func_179218_a(dirt, null, null, new BlockPos(1, 2, 3), null));
+		ItemStack dirt = new ItemStack(MCreatorDirtPicaxe.item, 1);
+		assertTrue(MCreatorDirtPicaxe.item.func_179218_a(dirt, null, null, new BlockPos(1, 2, 3), null));
 		assertEquals(1, dirt.func_77952_i());
 	}
 
@@ -82,7 +82,7 @@ public class any_block_toolsTest {
 
 	@Test
 	public void pickaxeTakesItsTier() {
-		PickaxeItem gravel = (PickaxeItem) MCreatorGravelPicaxe.block;
+		PickaxeItem gravel = (PickaxeItem) MCreatorGravelPicaxe.item;
 		assertEquals(75, gravel.func_77612_l());
 		assertEquals(2, gravel.func_200891_d().func_200928_b(), 0);
 		assertEquals(2, gravel.getAttackDamage(), 0);
@@ -92,12 +92,12 @@ public class any_block_toolsTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof PickaxeItem)
 				assertFalse(item.getRegistryName().toString(),
-						((PickaxeItem) item).func_82789_a(new ItemStack(item, 1), new ItemStack(MCreatorPicaxe.block, 1)));
+						((PickaxeItem) item).func_82789_a(new ItemStack(item, 1), new ItemStack(MCreatorPicaxe.item, 1)));
 	}
 
 	@Test
 	public void picaxeIsAlwaysEdibleMeat() {
-		Item picaxe = MCreatorPicaxe.block;
+		Item picaxe = MCreatorPicaxe.item;
 		Food food = picaxe.func_219967_s();
 		assertEquals(10, food.func_221466_a());
 		assertEquals(0.3F, food.func_221469_b(), 0);
