@@ -24,7 +24,7 @@ public class MCreatorPicaxeMod extends Elementsany_block_tools.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads MCreatorGrassBPicaxe.item at call time, which is null until Forge injects
 				// that item.
-				return new ItemStack(MCreatorGrassBPicaxe.item, (int) (1));
+				return new ItemStack(MCreatorGrassBPicaxe.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

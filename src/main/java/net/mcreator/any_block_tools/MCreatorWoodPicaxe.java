@@ -36,11 +36,11 @@ public class MCreatorWoodPicaxe extends Elementsany_block_tools.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return (int) 2;
+				return 2;
 			}
 
 			public Ingredient func_200924_f() {
