@@ -59,12 +59,11 @@ public class MCreatorBedrockPickaxe extends Elementsany_block_tools.ModElement {
 				// The superclass result is taken first and returned unchanged. The procedure runs
 				// afterwards and gets only the "itemstack" key, with no world or position.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityliving);
-				int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					MCreatorBedrockPickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					MCreatorBedrockPickaxeBlockDestroyedWithTool.executeProcedure(dependencies);
 				}
 				return retval;
 			}
